@@ -8,6 +8,6 @@ public class ShapedOreRecipe
 	public final Item output;
 	public ShapedOreRecipe(Item output, Object... recipe)
 	{
-		this.output = output;
+		this.output = java.util.Objects.requireNonNull(output);
 	}
 }

@@ -71,6 +71,8 @@ public class WholeTreeAxe
 	{
 		LanguageRegistry.instance().addStringLocalization("item.wholetreeaxe.name", "en_US", "Whole Tree Axe");
 		
+		if (axe == null)
+			return;
 		// D fills the top row and left column, S the middle of the lower two rows.
 		ShapedOreRecipe recipe = new ShapedOreRecipe(WholeTreeAxe.axe, new Object[] { "DDD", "DS ", "DS ", 'S', Item.field_77669_D, 'D', Item.field_77702_n });
 		CraftingManager.func_77594_a().func_77592_b().add(recipe);
