@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Stack;
 
 import net.minecraft.block.Block;
@@ -53,7 +52,6 @@ public class ItemWholeTreeAxe extends ItemTool
 			return false;
 		
 		ArrayList<WTAPosition> blockPos = getConnectedWoodBlocks(world, x, y, z);
-		HashMap<ItemStack, Integer> stacks = new HashMap<ItemStack, Integer>();
 		for (WTAPosition pos : blockPos)
 		{
 			// The clicked block is left out; returning false lets the normal break handle it.
