@@ -22,14 +22,14 @@ public class ItemWholeTreeAxe extends ItemTool
 {
 	protected ItemWholeTreeAxe(int id, EnumToolMaterial material)
 	{
-		super(id, 3.0F, material, field_77863_c);
+		super(id, 3.0F, material, blocksEffectiveAgainst);
 		func_77655_b("wholetreeaxe");
 	}
 	
 	/**
 	 * Static, so it is set when the class loads, before the constructor passes it to super.
 	 */
-	private static Block[] field_77863_c =
+	private static Block[] blocksEffectiveAgainst =
 		new Block[] { Block.field_71951_J };
 	
 	public boolean containPos(WTAPosition pos, WTAPosition[] array)
