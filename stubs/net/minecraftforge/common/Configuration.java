@@ -53,7 +53,13 @@ public class Configuration
 		}
 		public int getInt(int defaultValue)
 		{
-			return value.matches("-?\\d+") ? Integer.parseInt(value) : defaultValue;
+			try
+			{
+				return Integer.parseInt(value);
+			} catch (NumberFormatException e)
+			{
+				return defaultValue;
+			}
 		}
 	}
 }
