@@ -15,8 +15,13 @@ public class WholeTreeAxeTest
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out));
 		WholeTreeAxe.axe = null;
-		PlayWholeTreeAxe.main((path + " " + String.join(" ", blocks)).split(" "));
-		System.setOut(stdout);
+		try
+		{
+			PlayWholeTreeAxe.main((path + " " + String.join(" ", blocks)).split(" "));
+		} finally
+		{
+			System.setOut(stdout);
+		}
 		return out + new String(Files.readAllBytes(path));
 	}
 	
